@@ -104,25 +104,25 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // and a constructor argument.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.ivTheme;
-      ImageView ivTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTheme = ViewBindings.findChildViewById(rootView, id);
       if (ivTheme == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutClearCache;
-      LinearLayout linearLayoutClearCache = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutClearCache = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutClearCache == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutColumes;
-      LinearLayout linearLayoutColumes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutColumes = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutColumes == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // Snake_case layout ids such as linear_layout_hash become camelCase fields. The lookup has
       // to use the id exactly as the layout declares it.
       id = R.id.linear_layout_hash;
-      LinearLayout linearLayoutHash = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutHash = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHash == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutPolicyPrivacy;
-      LinearLayout linearLayoutPolicyPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutPolicyPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPolicyPrivacy == null) {
         break missingId;
       }
@@ -144,55 +144,55 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // The animation and theme switches use snake_case ids, while switchButtonNotification uses
       // camelCase. Keep each id as the layout spells it.
       id = R.id.switch_button_animation;
-      Switch switchButtonAnimation = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch switchButtonAnimation = ViewBindings.findChildViewById(rootView, id);
       if (switchButtonAnimation == null) {
         break missingId;
       }
 
       id = R.id.switchButtonNotification;
-      Switch switchButtonNotification = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch switchButtonNotification = ViewBindings.findChildViewById(rootView, id);
       if (switchButtonNotification == null) {
         break missingId;
       }
 
       id = R.id.switch_button_theme;
-      Switch switchButtonTheme = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch switchButtonTheme = ViewBindings.findChildViewById(rootView, id);
       if (switchButtonTheme == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvCacheValue;
-      TextView tvCacheValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCacheValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCacheValue == null) {
         break missingId;
       }
 
       id = R.id.tvColumns;
-      TextView tvColumns = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvColumns = ViewBindings.findChildViewById(rootView, id);
       if (tvColumns == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentVersion;
-      TextView tvCurrentVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCurrentVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentVersion == null) {
         break missingId;
       }
 
       id = R.id.tvNotificationTag;
-      TextView tvNotificationTag = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotificationTag = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTag == null) {
         break missingId;
       }
 
       id = R.id.tvSaveLocation;
-      TextView tvSaveLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSaveLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveLocation == null) {
         break missingId;
       }

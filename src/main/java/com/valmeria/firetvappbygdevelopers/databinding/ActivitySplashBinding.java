@@ -63,25 +63,25 @@ public final class ActivitySplashBinding implements ViewBinding {
     // first view the layout lacks.
     missingId: {
       id = R.id.developers;
-      LinearLayout developers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout developers = ViewBindings.findChildViewById(rootView, id);
       if (developers == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.textview;
-      TextView textview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textview = ViewBindings.findChildViewById(rootView, id);
       if (textview == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public final class ActivityYoutubeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.youtube_view;
-      YouTubePlayerView youtubeView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView youtubeView = ViewBindings.findChildViewById(rootView, id);
       if (youtubeView == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class AppBarMainBinding implements ViewBinding {
     // search_view.
     missingId: {
       id = R.id.search_view;
-      SimpleSearchView searchView = (SimpleSearchView) ViewBindings.findChildViewById(rootView, id);
+      SimpleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
